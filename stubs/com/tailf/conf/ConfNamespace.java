@@ -25,8 +25,10 @@ public abstract class ConfNamespace {
             try {
                 Field name = getClass().getField(partner);
                 if (name.getType() == String.class) {
-                    hashes.put((String) name.get(null), field.getInt(null));
-                    names.put(field.getInt(null), (String) name.get(null));
+                    String yangName = (String) name.get(null);
+                    int hash = field.getInt(null);
+                    hashes.put(yangName, hash);
+                    names.put(hash, yangName);
                 }
             } catch (NoSuchFieldException e) {
                 // an int without a String partner is no YANG identifier
