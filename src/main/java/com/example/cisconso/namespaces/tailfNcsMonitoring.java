@@ -39,8 +39,8 @@ public class tailfNcsMonitoring extends ConfNamespace {
         return prefix;
     }
 
-    public static int stringToHash(String translate) {
-        return ConfNamespace.stringToHash(translate);
+    public static int stringToHash(String name) {
+        return ConfNamespace.stringToHash(name);
     }
 
     public static String hashToString(int hash) {
